@@ -20,3 +20,16 @@ create table full_scales_project (
 	operate_username varchar(64),
 	operate_time varchar(64)
 );
+create table act_account (
+	acct_no varchar(32) primary key,
+	balance decimal(18,2) not null
+);
+create table act_check_diff (
+	acct_no varchar(32),
+	check_date varchar(8),
+	bank_balance decimal(18,2) not null,
+	dispose_status char(1) default '0' not null,
+	operate_username varchar(64),
+	operate_time varchar(19),
+	primary key (acct_no, check_date)
+);

@@ -43,8 +43,7 @@ public class BrhFinanceLoanServiceImpl implements BrhFinanceLoanService {
 				vo.getOperateUsername(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()), vo.getSerialNo());
 		BaseResult result = new BaseResult();
 		result.setSuccess(updated == 1);
-		result.setMessage(updated == 1 ? "Project " + vo.getSerialNo() + " approved"
-				: "Project " + vo.getSerialNo() + " unknown or already approved");
+		result.setMessage("Project " + vo.getSerialNo() + (updated == 1 ? " approved" : " unknown or already approved"));
 		return result;
 	}
 }

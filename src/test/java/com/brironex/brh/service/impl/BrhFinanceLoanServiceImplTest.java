@@ -8,7 +8,6 @@ import org.springframework.jdbc.datasource.embedded.EmbeddedDatabase;
 import org.springframework.jdbc.datasource.embedded.EmbeddedDatabaseBuilder;
 import org.springframework.jdbc.datasource.embedded.EmbeddedDatabaseType;
 
-import com.brironex.brh.service.BrhFinanceLoanService;
 import com.brironex.brh.vo.FullScalesProjectApproveVO;
 import com.brironex.brh.vo.FullScalesProjectInfoVO;
 
@@ -18,12 +17,12 @@ public class BrhFinanceLoanServiceImplTest {
 
 	private EmbeddedDatabase db = new EmbeddedDatabaseBuilder().generateUniqueName(true).setType(EmbeddedDatabaseType.H2)
 			.addScript("schema.sql").build();
-	private BrhFinanceLoanService service = new BrhFinanceLoanServiceImpl(db);
+	private BrhFinanceLoanServiceImpl service = new BrhFinanceLoanServiceImpl(db);
 
 	{
 		for (String serialNo : new String[] { "P3", "P1", "P2" })
-			new JdbcTemplate(db).update("insert into full_scales_project (serial_no, customer_name, amount) values (?, ?, ?)",
-					serialNo, "customer " + serialNo, serialNo + "00");
+			new JdbcTemplate(db).update("insert into full_scales_project (serial_no, amount) values (?, ?)",
+					serialNo, serialNo + "00");
 	}
 
 	@Test
@@ -31,7 +30,7 @@ public class BrhFinanceLoanServiceImplTest {
 		PagingResult<FullScalesProjectInfoVO> page = service.queryFullScalesProjectInfo(1, 2);
 		assertEquals(3, page.getTotal());
 		assertEquals("P1", page.getData().get(0).getSerialNo());
-		assertEquals("customer P2", page.getData().get(1).getCustomerName());
+		assertEquals("P200", page.getData().get(1).getAmount());
 		page = service.queryFullScalesProjectInfo(2, 2);
 		assertEquals(1, page.getData().size());
 		assertEquals("P3", page.getData().get(0).getSerialNo());
